@@ -1,0 +1,18 @@
+// Stand-in: the game's older item.
+package net.minecraft.item;
+
+public class Item {
+	public String registryName;
+
+	public Item(Properties properties) {
+	}
+
+	public Item setRegistryName(String name) {
+		registryName = name;
+		return this;
+	}
+
+	public static class Properties {
+		public Properties func_200916_a(ItemGroup group) { return this; }
+	}
+}

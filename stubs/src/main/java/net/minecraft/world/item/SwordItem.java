@@ -1,0 +1,8 @@
+// Stand-in: the game's sword.
+package net.minecraft.world.item;
+
+public class SwordItem extends TieredItem {
+	public SwordItem(Tier tier, int damage, float speed, Properties properties) {
+		super(tier, properties);
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in: Forge's object holder mark; the real loader fills the field.
+package net.minecraftforge.registries;
+
+public @interface ObjectHolder {
+	String value();
+}
