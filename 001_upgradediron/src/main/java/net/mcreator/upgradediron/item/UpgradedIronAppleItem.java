@@ -20,9 +20,6 @@ public class UpgradedIronAppleItem extends Item {
 	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
 		// The parent call consumes the food and shrinks the stack; effects are applied after that.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		// Effects come from the procedure, which skips client-side levels.
 		UpgradedIronApplePlayerFinishesUsingItemProcedure.execute(entity);
 		return retval;

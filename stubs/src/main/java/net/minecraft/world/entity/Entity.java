@@ -9,8 +9,4 @@ public class Entity {
 	public Entity(Level level) {
 		f_19853_ = level;
 	}
-
-	public double m_20185_() { return 0; }
-	public double m_20186_() { return 0; }
-	public double m_20189_() { return 0; }
 }
