@@ -20,7 +20,7 @@ public class UpgradedIronSwordToolItem extends UpgradedIronModElements.ModElemen
 	public static final Item block = null;
 
 	public UpgradedIronSwordToolItem(UpgradedIronModElements instance) {
-		// The meaning of 2 lies in ModElement, so keep it unchanged unless that class is checked.
+		// 2 is this element's sort id: elements are set up in that order.
 		super(instance, 2);
 	}
 
